@@ -5,6 +5,9 @@ import org.apache.camel.builder.RouteBuilder;
 import org.apache.camel.spring.Main;
 import org.milyn.SmooksException;
 
+import com.altetro.eap.rest.processor.ShipmentWrapperProcessor;
+import com.altetro.eap.rest.processor.VoyageNumberHeaderProcessor;
+
 public class BundleRouteBuilder extends RouteBuilder {
 
 	public static void main(String[] args) throws Exception {
@@ -17,6 +20,7 @@ public class BundleRouteBuilder extends RouteBuilder {
 				.simple("Sorry, an error occured while processing this exchange.");
 
 		from("direct-vm:PAJ_to_ADVFRE_I199_Shipments").convertBodyTo(String.class)
+				.process(new ShipmentWrapperProcessor()).process(new VoyageNumberHeaderProcessor())
 				.to("smooks://smooks-config.xml").to("xslt:mapper.xsl?contentCache=false&saxon=true");
 	}
 }
