@@ -11,7 +11,7 @@ import com.altetro.eap.rest.processor.VoyageNumberHeaderProcessor;
 public class BundleRouteBuilder extends RouteBuilder {
 
 	public static void main(String[] args) throws Exception {
-		(new Main()).run(args);
+		new Main().run(args);
 	}
 
 	@Override
